@@ -1,0 +1,9 @@
+package net.mcreator.smallweaponry.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkPlateItem extends Item {
+	public DarkPlateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.smallweaponry.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class DemonSlayerClothesItem extends ArmorItem {
+	public DemonSlayerClothesItem(ArmorItem.Type type) {
+		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+	}
+
+	public static class Chestplate extends DemonSlayerClothesItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+}
