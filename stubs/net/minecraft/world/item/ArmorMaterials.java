@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.20.1 and Forge 47: called members only.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, IRON, GOLD, DIAMOND, NETHERITE
+}
